@@ -1,0 +1,44 @@
+package app.torvenix.wifiqrcodescanner.activity;
+
+import adsinit.InitListener;
+
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.widget.ProgressBar;
+
+import splash.AdHelper;
+import splash.SplashRunnable;
+import splash.SplashTimer;
+
+import com.google.android.gms.ads.MobileAds;
+
+import appcompat.CompatActivity;
+
+public class Splash_Activity extends CompatActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public AdHelper adHelper;
+    public CountDownTimer countDownTimer;
+    public ProgressBar progressBar;
+
+    public final void scheduleNavigation() {
+        new Handler().postDelayed(new SplashRunnable(this, 1), 100L);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558433);
+        this.progressBar = findViewById(2131362259);
+        MobileAds.initialize(this, new InitListener(1));
+        if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
+            this.adHelper = new AdHelper(this);
+            this.adHelper.load();
+            this.countDownTimer = new SplashTimer(this).start();
+        } else {
+            // No network: skip ad loading and continue after a short delay
+            new Handler().postDelayed(new SplashRunnable(this, 0), 2000);
+        }
+    }
+}
