@@ -1,0 +1,6 @@
+package adsinit;
+
+public class InitListener {
+    public InitListener(int type) {
+    }
+}
