@@ -12,9 +12,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.C_2;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 
@@ -22,15 +22,15 @@ public class MyApplication extends Application implements Application.ActivityLi
     public static final int DEFAULT_VALUE = 0;
 
     @Override 
-    public final void a(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override 
-    public final void b(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override 
-    public final void e(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
@@ -53,7 +53,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
         Log.d("MyApplication", builder.append(version).toString());
         MobileAds.initialize(this, new InitListener(0));
-        C_2.p.m.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
     }
 
     @Override 
@@ -95,6 +95,6 @@ public class MyApplication extends Application implements Application.ActivityLi
     @Override 
     public final void onStop(LifecycleOwner owner) {
         // Stop observing once the owner has stopped
-        owner.getLifecycle().f(this);
+        owner.getLifecycle().removeObserver(this);
     }
 }

@@ -3,7 +3,8 @@ package app.torvenix.wifiqrcodescanner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.torvenix.wifiqrcodescanner.activity.Splash_Activity;
 
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppTest {
     @Test
     public void start() {
-        assertTrue(C_2.p.m.contains(RuntimeEnvironment.getApplication()));
+        assertTrue(((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).getObserverCount() > 0);
         assertEquals("Google Mobile Ads SDK Version: 23.3.0", ShadowLog.getLogsForTag("MyApplication").get(0).msg);
     }
 
