@@ -1,7 +1,7 @@
 // Blank placeholder: the main screen is not in this source.
 package app.torvenix.wifiqrcodescanner.activity;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 }

@@ -14,9 +14,9 @@ import splash.SplashTimer;
 
 import com.google.android.gms.ads.MobileAds;
 
-import appcompat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Splash_Activity extends CompatActivity {
+public class Splash_Activity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public AdHelper adHelper;
     public CountDownTimer countDownTimer;
