@@ -2,6 +2,8 @@ package app.torvenix.wifiqrcodescanner.activity;
 
 import adsinit.InitListener;
 
+import app.torvenix.wifiqrcodescanner.R;
+
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -29,8 +31,8 @@ public class Splash_Activity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558433);
-        this.progressBar = findViewById(2131362259);
+        setContentView(R.layout.activity_splash);
+        this.progressBar = findViewById(R.id.progressBar);
         MobileAds.initialize(this, new InitListener(1));
         if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
             this.adHelper = new AdHelper(this);
