@@ -4,6 +4,7 @@ import adsinit.InitListener;
 
 import app.torvenix.wifiqrcodescanner.R;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.CountDownTimer;
@@ -34,7 +35,7 @@ public class Splash_Activity extends AppCompatActivity {
         setContentView(R.layout.activity_splash);
         this.progressBar = findViewById(R.id.progressBar);
         MobileAds.initialize(this, new InitListener(1));
-        if (((ConnectivityManager) getSystemService("connectivity")).getActiveNetworkInfo() != null) {
+        if (((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
             this.adHelper = new AdHelper(this);
             this.adHelper.load();
             this.countDownTimer = new SplashTimer(this).start();
